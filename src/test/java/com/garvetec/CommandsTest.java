@@ -1,0 +1,52 @@
+package com.garvetec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.eu.habbo.Emulator;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class CommandsTest {
+
+    private static final String ROOM = "alice:0:0 bob:1:1 carol:5:5";
+
+    /** Starts the stand-in server with the plug-in and these users, as the README does, and types the lines. */
+    private static String chat(String users, String... lines) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream stdout = System.out;
+        System.setIn(new ByteArrayInputStream(String.join("\n", lines).getBytes()));
+        System.setOut(new PrintStream(out, true));
+        try {
+            Emulator.main(users.split(" "));
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        } finally {
+            System.setOut(stdout);
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void everyKeyAnswers() {
+        for (String key : "rko slapass chokeslam slap snog kiss smooch throw snowball blowkiss holdhands highfive".split(" "))
+            assertTrue(key, chat(ROOM, "alice :" + key).matches("whisper to alice: .*Usage.*\n"));
+    }
+
+    @Test
+    public void highfive() {
+        assertEquals("alice gets effect 96 for 4s\nbob gets effect 96 for 4s\n"
+                + "alice shouts: *Puts hand up for a high five with bob*\nbob shouts: *High fives alice*\n",
+                chat(ROOM, "alice :highfive bob"));
+    }
+
+    @Test
+    public void highfiveErrors() {
+        assertEquals("whisper to alice: Usage - :highfive [username]\nwhisper to alice: zed is not found\n"
+                + "whisper to alice: I get your lonely but nah this won't work -_-\n"
+                + "whisper to alice: carol is too far away, try getting closer.\n",
+                chat(ROOM, "alice :highfive", "alice :highfive zed", "alice :highfive alice", "alice :highfive carol"));
+    }
+}
