@@ -49,4 +49,31 @@ public class CommandsTest {
                 + "whisper to alice: carol is too far away, try getting closer.\n",
                 chat(ROOM, "alice :highfive", "alice :highfive zed", "alice :highfive alice", "alice :highfive carol"));
     }
+
+    @Test
+    public void rko() {
+        assertEquals("bob gets effect 53 for 4s\nalice shouts: *RKO*\nbob shouts: *Gets Rko'd by alice*\n", chat(ROOM, "alice :rko bob"));
+    }
+
+    @Test
+    public void slapass() {
+        assertEquals("alice shouts: *Slaps bob's ass*\nalice shouts: *Thats a fine ass!*\n", chat(ROOM, "alice :slapass bob"));
+    }
+
+    @Test
+    public void chokeslam() {
+        assertEquals("bob gets effect 53 for 4s\nalice shouts: *Grabs the neck of bob*\nbob shouts: Please, don't do it!\n"
+                + "alice shouts: *Slams bob on the ground*\n", chat(ROOM, "alice :chokeslam bob"));
+    }
+
+    @Test
+    public void slap() {
+        assertEquals("bob gets effect 53 for 4s\nalice shouts: *Slaps bob*\nbob shouts: *Gets slapped by alice*\n", chat(ROOM, "alice :slap bob"));
+    }
+
+    @Test
+    public void errorsBesideHighfives() {
+        assertEquals("carol gets effect 53 for 4s\nalice shouts: *Slaps carol*\ncarol shouts: *Gets slapped by alice*\n"
+                + "whisper to alice: User not found!\n", chat(ROOM, "alice :slap carol", "alice :slapass zed"));
+    }
 }
