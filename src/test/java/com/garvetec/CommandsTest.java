@@ -72,8 +72,37 @@ public class CommandsTest {
     }
 
     @Test
+    public void kiss() {
+        assertEquals("alice gets effect 9 for 4s\nbob gets effect 9 for 4s\nalice shouts: *Kisses bob passionately*\n", chat(ROOM, "alice :kiss bob"));
+    }
+
+    @Test
+    public void blowkiss() {
+        assertEquals("alice gets effect 9 for 4s\nbob gets effect 9 for 4s\nalice shouts: *Blows a kiss to bob*\n"
+                + "bob shouts: *Catches kiss from alice*\n", chat(ROOM, "alice :blowkiss bob"));
+    }
+
+    @Test
+    public void holdhands() {
+        assertEquals("alice gets effect 9 for 4s\nbob gets effect 9 for 4s\nalice shouts: *Holds hands with bob\n", chat(ROOM, "alice :holdhands bob"));
+    }
+
+    @Test
+    public void snowballTakesTheCost() {
+        assertTrue(chat("alice:0:0:105:1 bob:1:1", "alice :snowball bob").matches("alice now has 1 of currency 105\n"
+                + "alice now has 0 of currency 105\nalice shouts: \\*Throws snowball at bob\\*\n"
+                + "(bob gets effect 241 for 4s\nbob shouts: \\*.*\\*|alice shouts: Missed bob)\n"));
+    }
+
+    @Test
+    public void throwWithoutSnowballs() {
+        assertEquals("whisper to alice: Collect more snowballs!\n", chat(ROOM, "alice :throw bob"));
+    }
+
+    @Test
     public void errorsBesideHighfives() {
         assertEquals("carol gets effect 53 for 4s\nalice shouts: *Slaps carol*\ncarol shouts: *Gets slapped by alice*\n"
                 + "whisper to alice: User not found!\n", chat(ROOM, "alice :slap carol", "alice :slapass zed"));
+        assertTrue(chat(ROOM, "alice :blowkiss carol").contains("*Catches kiss from alice*"));
     }
 }

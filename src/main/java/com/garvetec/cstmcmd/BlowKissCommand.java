@@ -1,0 +1,39 @@
+package com.garvetec.cstmcmd;
+
+import com.eu.habbo.Emulator;
+import com.eu.habbo.habbohotel.commands.Command;
+import com.eu.habbo.habbohotel.gameclients.GameClient;
+import com.eu.habbo.habbohotel.rooms.Room;
+import com.eu.habbo.habbohotel.rooms.RoomChatMessageBubbles;
+import com.eu.habbo.habbohotel.users.Habbo;
+
+public class BlowKissCommand extends Command{
+
+    public BlowKissCommand(String permission, String[] keys){
+        super(permission, keys);
+    }
+
+    @Override
+    public boolean handle(GameClient gameClient, final String[] strings) throws Exception
+    {
+        Habbo self = gameClient.getHabbo();
+        Room room = self.getHabboInfo().getCurrentRoom();
+        if(strings.length < 2){
+            self.whisper(Emulator.getTexts().getValue("commands.cmd_blowkiss_error_usage"), RoomChatMessageBubbles.getBubble(3));
+            return true;
+        }
+        Habbo habbo = room.getHabbo(strings[1]);
+        if(habbo == null){
+            self.whisper(Emulator.getTexts().getValue("commands.cmd_blowkiss_error").replace("%user%", strings[1]), RoomChatMessageBubbles.getBubble(3));
+        }else if(habbo == self){
+            self.whisper(Emulator.getTexts().getValue("commands.cmd_blowkiss_error_self"), RoomChatMessageBubbles.getBubble(3));
+        }else{
+            String[] effects = Emulator.getConfig().getValue("commands.cmd_blowkiss.enable").split(";");
+            room.giveEffect(self, Integer.valueOf(effects[Emulator.getRandom().nextInt(effects.length)]), 4);
+            room.giveEffect(habbo, Integer.valueOf(effects[Emulator.getRandom().nextInt(effects.length)]), 4);
+            self.shout(Emulator.getTexts().getValue("commands.cmd_blowkiss_user1_message").replace("%user%", habbo.getHabboInfo().getUsername()), self.getHabboStats().chatColor);
+            habbo.shout(Emulator.getTexts().getValue("commands.cmd_blowkiss_user2_message").replace("%user%", self.getHabboInfo().getUsername()), habbo.getHabboStats().chatColor);
+        }
+        return true;
+    }
+}
