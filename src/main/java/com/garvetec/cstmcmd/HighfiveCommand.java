@@ -38,13 +38,13 @@ public class HighfiveCommand extends Command{
                 if (habbo.getRoomUnit().getCurrentLocation().distance(gameClient.getHabbo().getRoomUnit().getCurrentLocation())<=1.5){
                     // Each ";"-separated entry must be an integer effect id. An empty or
                     // non-numeric value makes Integer.valueOf throw out of handle.
-                    String[] SnogEnable = Emulator.getConfig().getValue("commands.cmd_highfive.enable").split(";");
+                    String[] effects = Emulator.getConfig().getValue("commands.cmd_highfive.enable").split(";");
 
-                    if(SnogEnable.length >0) { // Give both users a random effect from the configured list
+                    if(effects.length >0) { // Give both users a random effect from the configured list
                         // The two users draw independently, so with several ids configured they
                         // may get different effects.
-                        room.giveEffect(gameClient.getHabbo(), Integer.valueOf(SnogEnable[Emulator.getRandom().nextInt(SnogEnable.length)]), 4);
-                        room.giveEffect(habbo, Integer.valueOf(SnogEnable[Emulator.getRandom().nextInt(SnogEnable.length)]), 4);
+                        room.giveEffect(gameClient.getHabbo(), Integer.valueOf(effects[Emulator.getRandom().nextInt(effects.length)]), 4);
+                        room.giveEffect(habbo, Integer.valueOf(effects[Emulator.getRandom().nextInt(effects.length)]), 4);
                     }
 
                     // Each shout names the other user and uses the shouter's own chat colour.
