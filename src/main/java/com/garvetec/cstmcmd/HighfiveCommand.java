@@ -18,14 +18,14 @@ public class HighfiveCommand extends Command{
     }
 
     @Override
-    public boolean handle(GameClient gameClient, final String[] strings) throws Exception
+    public boolean handle(GameClient gameClient, final String[] params) throws Exception
     {
         Room room = gameClient.getHabbo().getHabboInfo().getCurrentRoom();
-        if(strings.length >= 2)
+        if(params.length >= 2)
         {
-            // strings[1] is the target name and any further words are ignored. The lookup is in
+            // params[1] is the target name and any further words are ignored. The lookup is in
             // the caller's current room.
-            Habbo habbo = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getHabbo(strings[1]);
+            Habbo habbo = gameClient.getHabbo().getHabboInfo().getCurrentRoom().getHabbo(params[1]);
             if(habbo != null)
             {
                 if(habbo.getHabboInfo().getId() == gameClient.getHabbo().getHabboInfo().getId())
@@ -59,7 +59,7 @@ public class HighfiveCommand extends Command{
             }
             else
             {
-                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.cmd_highfive_error").replace("%user%", strings[1]), RoomChatMessageBubbles.getBubble(3));
+                gameClient.getHabbo().whisper(Emulator.getTexts().getValue("commands.cmd_highfive_error").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
                 return true;
             }
         }

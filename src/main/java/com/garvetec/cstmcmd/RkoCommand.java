@@ -14,17 +14,17 @@ public class RkoCommand extends Command{
     }
 
     @Override
-    public boolean handle(GameClient gameClient, final String[] strings) throws Exception
+    public boolean handle(GameClient gameClient, final String[] params) throws Exception
     {
         Habbo self = gameClient.getHabbo();
         Room room = self.getHabboInfo().getCurrentRoom();
-        if(strings.length < 2){
+        if(params.length < 2){
             self.whisper(Emulator.getTexts().getValue("hxm.cmd_rko_error_usage"), RoomChatMessageBubbles.getBubble(3));
             return true;
         }
-        Habbo habbo = room.getHabbo(strings[1]);
+        Habbo habbo = room.getHabbo(params[1]);
         if(habbo == null){
-            self.whisper(Emulator.getTexts().getValue("hxm.cmd_rko_error").replace("%user%", strings[1]), RoomChatMessageBubbles.getBubble(3));
+            self.whisper(Emulator.getTexts().getValue("hxm.cmd_rko_error").replace("%user%", params[1]), RoomChatMessageBubbles.getBubble(3));
         }else if(habbo == self){
             self.whisper(Emulator.getTexts().getValue("hxm.cmd_rko_error_self"), RoomChatMessageBubbles.getBubble(3));
         }else if(habbo.getRoomUnit().getCurrentLocation().distance(self.getRoomUnit().getCurrentLocation()) <= 1.5){

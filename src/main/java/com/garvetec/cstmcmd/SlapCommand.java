@@ -14,15 +14,15 @@ public class SlapCommand extends Command{
     }
 
     @Override
-    public boolean handle(GameClient gameClient, final String[] strings) throws Exception
+    public boolean handle(GameClient gameClient, final String[] params) throws Exception
     {
         Habbo self = gameClient.getHabbo();
         Room room = self.getHabboInfo().getCurrentRoom();
-        if(strings.length < 2){
+        if(params.length < 2){
             self.whisper(Emulator.getTexts().getValue("hxmada.error.slap.msg.usage"), RoomChatMessageBubbles.getBubble(3));
             return true;
         }
-        Habbo habbo = room.getHabbo(strings[1]);
+        Habbo habbo = room.getHabbo(params[1]);
         if(habbo == null){
             self.whisper(Emulator.getTexts().getValue("hxmada.error.notfound"), RoomChatMessageBubbles.getBubble(3));
         }else if(habbo == self){
